@@ -1,0 +1,16 @@
+// Stands in for the game's draw context, printing text.
+package net.minecraft;
+
+public class class_332 {
+	public void method_25294(int x1, int y1, int x2, int y2, int color) {
+	}
+
+	public void method_27534(Object renderer, class_2561 text, int centerX, int y, int color) {
+		System.out.println(text.string());
+	}
+
+	public int method_27535(Object renderer, class_2561 text, int x, int y, int color) {
+		System.out.println(text.string());
+		return x;
+	}
+}
