@@ -38,7 +38,7 @@ public class TotemMod implements ClientModInitializer {
 			// Handle Config Open Key
 			if (openConfigKey.method_1436()) {
 				// With a null parent, closing this screen leaves no screen open.
-				client.method_1507(new TotemConfigScreen(null)); // Parent is null so we just close
+				client.method_1507(new TotemConfigScreen(null));
 			}
 
 			// Handle Swap Totem Key
