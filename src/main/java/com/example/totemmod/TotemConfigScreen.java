@@ -30,8 +30,7 @@ public class TotemConfigScreen extends class_437 {
         // the last valid value.
         slotField.method_1863(text -> {
             try {
-                int slot = Integer.parseInt(text);
-                TotemConfig.getInstance().totemSlot = slot;
+                TotemConfig.getInstance().totemSlot = Integer.parseInt(text);
             } catch (NumberFormatException e) {
                 // ignore invalid input while typing
             }
